@@ -50,7 +50,7 @@ public class ModItems {
      * only once, or entries are added twice.
      */
     public static void registerModItem() {
-        EggMod.LOGGER.info("Register Mod Items for" + EggMod.MOD_ID);
+        EggMod.LOGGER.info("Register Mod Items for " + EggMod.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
     }
