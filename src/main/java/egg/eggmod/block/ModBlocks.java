@@ -13,10 +13,10 @@ import net.minecraft.class_7923;
 
 public class ModBlocks {
 
-    public static final class_2248 EGG_BLOCK = registerBlock("egg_block", new net.minecraft.class_2248(class_4970.class_2251.method_9637()));
+    public static final class_2248 EGG_BLOCK = registerBlock("egg_block", new EggNestBlock(class_4970.class_2251.method_9637()));
 
     /**
-     * Registers the block and its item form under the same id "eggmod:name" and returns the block.
+     * Registers the block and its item form, both under "eggmod:name".
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
         class_2960 id = new class_2960(EggMod.MOD_ID, name);
