@@ -1,5 +1,5 @@
-// Stand-in for the game's block item: the item form of a block.
+// Stand-in for the game's block item.
 package net.minecraft;
 public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block, class_1793 settings) { super(settings); block.item = this; }
+  public class_1747(class_2248 block, class_1793 settings) { super(settings); block.item = this; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game's type of what a tab entry takes: anything that gives an item.
+// Stand-in for the game's item-convertible.
 package net.minecraft;
 public interface class_1935 { class_1792 method_8389(); }

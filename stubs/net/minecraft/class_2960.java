@@ -1,5 +1,5 @@
-// Stand-in for the game's id: namespace and path, shown as namespace:path.
+// Stand-in for the game's id.
 package net.minecraft;
 public record class_2960(String namespace, String path) {
-    public String toString() { return namespace + ":" + path; }
+  public String toString() { return namespace + ":" + path; }
 }

@@ -7,8 +7,7 @@ import host.Game;
 import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class EggModTest {
     static final String ITEMS = "eggmod:double_egg, eggmod:fried_egg, eggmod:quadruple_egg, eggmod:big_omelet, eggmod:small_omelet";

@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's data generation entrypoint.
+// Stand-in for Fabric API's datagen entrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator); }

@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's data generator; the mod adds no providers to it.
+// Stand-in for Fabric API's data generator.
 package net.fabricmc.fabric.api.datagen.v1;
 public class FabricDataGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's item tab builder.
+// Stand-in for Fabric API's tab builder.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.class_1761;
 public class FabricItemGroup { public static class_1761.class_7913 builder() { return new class_1761.class_7913(); } }
